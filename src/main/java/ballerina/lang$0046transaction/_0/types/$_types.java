@@ -12,8 +12,10 @@ import ballerina.lang$0046transaction._0.constants.$_union_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -57,6 +59,11 @@ public class $_types {
         $_init.$type$_ballerina$0047lang$0046transaction$00580$0058$anonType$Timestamp$_0___readonly_ = type3;
         BObjectType type4 = new BObjectType("$anonType$Timestamp$_0", $_module_constants.$module0, 2049L);
         $_init.$type$$anonType$Timestamp$_0 = type4;
+        // Timestamp is the object and readonly; its effective type is the read-only object.
+        $_init.$type$Timestamp = new BIntersectionType("Timestamp", $_module_constants.$module0, new Type[]{
+                type4,
+                PredefinedTypes.TYPE_READONLY
+        }, type3, 0, true);
         BErrorType type5 = new BErrorType("Error", $_module_constants.$module0);
         $_init.$type$Error = type5;
     }

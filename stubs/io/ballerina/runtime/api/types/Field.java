@@ -1,0 +1,10 @@
+// Stand-in for the host runtime's record and object field.
+package io.ballerina.runtime.api.types;
+
+public interface Field {
+    String getFieldName();
+
+    Type getFieldType();
+
+    long getFlags();
+}
