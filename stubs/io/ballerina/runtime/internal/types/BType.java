@@ -28,9 +28,4 @@ public class BType implements Type {
     public void setImmutableType(Type immutableType) {
         this.immutableType = immutableType;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
