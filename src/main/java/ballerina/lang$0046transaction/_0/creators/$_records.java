@@ -60,15 +60,14 @@ public class $_records {
         case "Info":
             // "Info" has no value class of its own. It reuses the readonly InfoInternal class but
             // gets a new intersection type named "Info", built from readonly and InfoInternal.
-            io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-            Type[] types = new Type[(int) 2];
-            types[(int) 0] = PredefinedTypes.TYPE_READONLY;
-            types[(int) 1] = $_typeref_type_constants.$typeRefType$InfoInternal;
+            Type[] types = new Type[2];
+            types[0] = PredefinedTypes.TYPE_READONLY;
+            types[1] = $_typeref_type_constants.$typeRefType$InfoInternal;
             // The readonly InfoInternal type is passed as the effective type. A new type object
             // and type array are built on every call.
             v = new $value$_ballerina$0047lang$0046transaction$00580$0058InfoInternal___readonly_(new BIntersectionType(
                                                                                                                     "Info",
-                                                                                                                    module,
+                                                                                                                    $_module_constants.$module0,
                                                                                                                     types,
                                                                                                                     $_init.$type$_ballerina$0047lang$0046transaction$00580$0058InfoInternal___readonly_,
                                                                                                                     0,

@@ -36,7 +36,7 @@ public class $_object_types {
         type1.setMethods(
                 attachedFunctions
         );
-        ((Type) type1).setImmutableType(
+        type1.setImmutableType(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
                         $_init.$type$$anonType$Timestamp$_0,
                         PredefinedTypes.TYPE_READONLY

@@ -29,7 +29,7 @@ public class $_record_types {
         type1.setFields(fields);
         // A null rest field type means the record describes only the four fields added above.
         type1.restFieldType = null;
-        ((Type) type1).setImmutableType(
+        type1.setImmutableType(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
                         $_typeref_type_constants.$typeRefType$InfoInternal,
                         PredefinedTypes.TYPE_READONLY

@@ -64,8 +64,7 @@ public class $_types {
                 type4,
                 PredefinedTypes.TYPE_READONLY
         }, type3, 0, true);
-        BErrorType type5 = new BErrorType("Error", $_module_constants.$module0);
-        $_init.$type$Error = type5;
+        $_init.$type$Error = new BErrorType("Error", $_module_constants.$module0);
     }
 
     public static void $createTypeInstances() {
