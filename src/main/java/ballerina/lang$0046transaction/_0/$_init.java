@@ -26,14 +26,12 @@ public class $_init {
     public static Object $moduleInit(Strand strand) {
         $_types.$createTypes();
         Object _ret = $gen$$0046$0060init$0062(strand);
-        boolean _1 = _ret instanceof ErrorValue;
-        return _1 ? _ret : null;
+        return _ret instanceof ErrorValue ? _ret : null;
     }
 
     public static Object $moduleStart(Strand strand) {
         Object _ret = $gen$$0046$0060start$0062(strand);
-        boolean _1 = _ret instanceof ErrorValue;
-        return _1 ? _ret : null;
+        return _ret instanceof ErrorValue ? _ret : null;
     }
 
     /**
@@ -41,8 +39,7 @@ public class $_init {
      */
     public static Object $moduleExecute(Strand strand) {
         Object _ret = $moduleInit(strand);
-        boolean _2 = _ret instanceof ErrorValue;
-        if (_2) {
+        if (_ret instanceof ErrorValue) {
             return _ret;
         }
         return $moduleStart(strand);
@@ -52,17 +49,14 @@ public class $_init {
      * The module has no module-level variables to set, so its init, start and stop return nil.
      */
     public static Object $gen$$0046$0060init$0062(Strand strand) {
-        Object _0 = null;
-        return _0;
+        return null;
     }
 
     public static Object $gen$$0046$0060start$0062(Strand strand) {
-        Object _0 = null;
-        return _0;
+        return null;
     }
 
     public static Object $gen$$0046$0060stop$0062(Strand strand) {
-        Object _0 = null;
-        return _0;
+        return null;
     }
 }

@@ -20,16 +20,14 @@ public class $value$$anonType$Timestamp$_0 implements BObject {
     }
 
     public long toMillisecondsInt(Strand strand) {
-        long _1 = millis;
-        return _1;
+        return millis;
     }
 
     /**
      * ISO-8601, in UTC.
      */
     public BString toString(Strand strand) {
-        BString _1 = StringUtils.fromString(Instant.ofEpochMilli(millis).toString());
-        return _1;
+        return StringUtils.fromString(Instant.ofEpochMilli(millis).toString());
     }
 
     @Override
